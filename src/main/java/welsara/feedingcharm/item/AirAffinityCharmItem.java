@@ -1,6 +1,6 @@
 package welsara.feedingcharm.item;
 
-import welsara.feedingcharm.procedures.AirAffinityCharmProcedureProcedure;
+import welsara.feedingcharm.procedures.AirAffinityCharmProcedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -14,6 +14,6 @@ public class AirAffinityCharmItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		AirAffinityCharmProcedureProcedure.execute(entity);
+		AirAffinityCharmProcedure.execute(entity);
 	}
 }

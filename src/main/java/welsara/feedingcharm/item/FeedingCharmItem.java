@@ -1,6 +1,6 @@
 package welsara.feedingcharm.item;
 
-import welsara.feedingcharm.procedures.FeedingCharmProcedureProcedure;
+import welsara.feedingcharm.procedures.FeedingCharmProcedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -14,6 +14,6 @@ public class FeedingCharmItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		FeedingCharmProcedureProcedure.execute(entity);
+		FeedingCharmProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package welsara.feedingcharm.item;
 
-import welsara.feedingcharm.procedures.HasteCharmProcedureProcedure;
+import welsara.feedingcharm.procedures.HasteCharmProcedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -14,6 +14,6 @@ public class HasteCharmItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		HasteCharmProcedureProcedure.execute(entity);
+		HasteCharmProcedure.execute(entity);
 	}
 }
