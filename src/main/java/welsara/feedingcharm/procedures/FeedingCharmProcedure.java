@@ -14,9 +14,9 @@ public class FeedingCharmProcedure {
 		// Saturation alone is never topped up while food stays at 20.
 		if (hasEntityInInventory(entity, new ItemStack(FeedingcharmModItems.FEEDING_CHARM.get())) && ((entity instanceof Player _plr0 ? _plr0.getFoodData().getFoodLevel() : 0) < 20)) {
 			if (entity instanceof Player _playerHasItem)
-				_playerHasItem.getFoodData().setFoodLevel((int) 20);
+				_playerHasItem.getFoodData().setFoodLevel(20);
 			if (entity instanceof Player _playerHasItem)
-				_playerHasItem.getFoodData().setSaturation((float) 20);
+				_playerHasItem.getFoodData().setSaturation(20);
 		}
 	}
 
