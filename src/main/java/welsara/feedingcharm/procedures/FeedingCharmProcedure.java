@@ -13,10 +13,10 @@ public class FeedingCharmProcedure {
 		// Refills only below the full bar of 20, e.g. food 19 becomes 20 with saturation 20.
 		// Saturation alone is never topped up while food stays at 20.
 		if (hasEntityInInventory(entity, new ItemStack(FeedingcharmModItems.FEEDING_CHARM.get())) && ((entity instanceof Player _plr0 ? _plr0.getFoodData().getFoodLevel() : 0) < 20)) {
-			if (entity instanceof Player _playerHasItem)
-				_playerHasItem.getFoodData().setFoodLevel(20);
-			if (entity instanceof Player _playerHasItem)
-				_playerHasItem.getFoodData().setSaturation(20);
+			if (entity instanceof Player _player)
+				_player.getFoodData().setFoodLevel(20);
+			if (entity instanceof Player _player)
+				_player.getFoodData().setSaturation(20);
 		}
 	}
 
